@@ -1,0 +1,16 @@
+// Stand-in for the component framework's YailRuntimeError: an error of the screen's own blocks, with its type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException
+{
+  private final String errorType;
+
+  public YailRuntimeError(final String message, final String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return this.errorType;
+  }
+}
