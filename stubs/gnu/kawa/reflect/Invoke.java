@@ -50,6 +50,6 @@ public class Invoke
   }
 
   private static Object number(final Number value, final Class<?> type) {
-    return (type == int.class) ? (Object)value.intValue() : (type == float.class) ? (Object)value.floatValue() : (type == long.class) ? (Object)value.longValue() : (Object)value.doubleValue();
+    return (type == int.class) ? (Object)value.intValue() : (type == float.class) ? (Object)value.floatValue() : (Object)value.doubleValue();
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 public class Button extends ViewComponent
 {
-  static final float ROUNDED_CORNER_RADIUS = 20;
+  private static final float ROUNDED_CORNER_RADIUS = 20;
   private int backgroundColor;
   private int shape;
 
