@@ -48,6 +48,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     EventDispatcher.dispatchEvent(this, this, "Initialize");
   }
 
+  /** The screen in front is the active one again when the user comes back to it. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   private static ViewGroup.LayoutParams fillWidth() {
     return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }

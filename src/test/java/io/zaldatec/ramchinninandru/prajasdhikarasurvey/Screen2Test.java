@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowLog;
 public class Screen2Test
 {
   private static final String PACKAGE = "io.zaldatec.ramchinninandru.prajasdhikarasurvey.";
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
   private final List<Object[]> calls = new ArrayList<>();
   /** A handler that records its arguments. */
@@ -62,7 +64,8 @@ public class Screen2Test
 
   @Before
   public void open() {
-    this.screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    this.controller = Robolectric.buildActivity(Screen2.class).setup();
+    this.screen = this.controller.get();
   }
 
   @After
@@ -186,6 +189,10 @@ public class Screen2Test
     assertTrue(EventDispatcher.dispatchEvent(this.screen, this.screen.Notifier1, "AfterChoosing", "yes"));
     dialog("Thanks", "Welcome Back");
     assertFalse(this.screen.isFinishing());
+    this.controller.pause().stop();
+    final ActivityController<Screen2> other = Robolectric.buildActivity(Screen2.class).setup();
+    other.pause().stop().destroy();
+    this.controller.restart().resume();
     this.screen.onBackPressed();
     choose(AlertDialog.BUTTON_NEGATIVE);
     assertTrue(this.screen.isFinishing());
