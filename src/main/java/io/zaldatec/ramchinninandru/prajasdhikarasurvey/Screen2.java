@@ -307,9 +307,8 @@ public class Screen2 extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(screen2Frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen2Frame, 14, lookupHandlerSymbol, 8194);
     // Value thunk for *the-null-value*, queued as a global in $define.
-    final ModuleMethod moduleMethod = new ModuleMethod(screen2Frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime697683523666678786.scm:574");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(screen2Frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime697683523666678786.scm:574");
     this.$define = new ModuleMethod(screen2Frame, 16, "$define", 0);
     // Thunks with a null name are anonymous. They are kept in statics so run can queue them.
     formPropsThunk = new ModuleMethod(screen2Frame, 17, null, 0);
@@ -913,12 +912,11 @@ public class Screen2 extends Form implements Runnable
   public Object Notifier1$AfterChoosing(final Object rawChoice) throws Throwable {
     Object choice = runtime.sanitizeComponentData(rawChoice);
     runtime.setThisForm();
-    final ModuleMethod textEquals = strings.string$Eq$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
     // string=? compares exactly. A match closes the whole application, not only this screen.
-    return (runtime.callYailPrimitive(textEquals, LList.list2(choice, "Yes"), textCompareArgTypes, "text=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethodName, LList.list3("Thanks", "Welcome Back", "Ok"), showMessageDialogArgTypes);
+    return (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Yes"), textCompareArgTypes, "text=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : runtime.callComponentMethod(notifier1Symbol, showMessageDialogMethodName, LList.list3("Thanks", "Welcome Back", "Ok"), showMessageDialogArgTypes);
   }
   
   public void androidLogForm(final Object message) {
